@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's pickaxe item; its stats are the host's.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+	public PickaxeItem(Tier tier, int damage, float speed, Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's shovel item; its stats are the host's.
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+	public ShovelItem(Tier tier, float damage, float speed, Properties properties) {
+		super(properties);
+	}
+}

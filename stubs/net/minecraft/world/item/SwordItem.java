@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's sword item; its stats are the host's.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(Tier tier, int damage, float speed, Properties properties) {
+		super(properties);
+	}
+}

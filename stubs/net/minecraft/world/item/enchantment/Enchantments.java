@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's enchantments: the ones the mod uses.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantments {
+	public static final Enchantment f_44977_ = new Enchantment();
+	public static final Enchantment f_44980_ = new Enchantment();
+	public static final Enchantment f_44981_ = new Enchantment();
+	public static final Enchantment f_44982_ = new Enchantment();
+	public static final Enchantment f_44984_ = new Enchantment();
+	public static final Enchantment f_44985_ = new Enchantment();
+	public static final Enchantment f_44986_ = new Enchantment();
+	public static final Enchantment f_44987_ = new Enchantment();
+	public static final Enchantment f_44990_ = new Enchantment();
+}
