@@ -12,15 +12,15 @@ public class WaterAxeToolInInventoryTickProcedure {
 			itemstack.m_41784_().m_128379_("WaterAxe", true);
 			// Nine enchantments at level 10. A stack that already carries the "WaterAxe" key from
 			// any source gets none of them.
-			itemstack.m_41663_(Enchantments.f_44985_, (int) 10);
-			itemstack.m_41663_(Enchantments.f_44980_, (int) 10);
-			itemstack.m_41663_(Enchantments.f_44986_, (int) 10);
-			itemstack.m_41663_(Enchantments.f_44977_, (int) 10);
-			itemstack.m_41663_(Enchantments.f_44984_, (int) 10);
-			itemstack.m_41663_(Enchantments.f_44982_, (int) 10);
-			itemstack.m_41663_(Enchantments.f_44990_, (int) 10);
-			itemstack.m_41663_(Enchantments.f_44981_, (int) 10);
-			itemstack.m_41663_(Enchantments.f_44987_, (int) 10);
+			itemstack.m_41663_(Enchantments.f_44985_, 10);
+			itemstack.m_41663_(Enchantments.f_44980_, 10);
+			itemstack.m_41663_(Enchantments.f_44986_, 10);
+			itemstack.m_41663_(Enchantments.f_44977_, 10);
+			itemstack.m_41663_(Enchantments.f_44984_, 10);
+			itemstack.m_41663_(Enchantments.f_44982_, 10);
+			itemstack.m_41663_(Enchantments.f_44990_, 10);
+			itemstack.m_41663_(Enchantments.f_44981_, 10);
+			itemstack.m_41663_(Enchantments.f_44987_, 10);
 		}
 	}
 }

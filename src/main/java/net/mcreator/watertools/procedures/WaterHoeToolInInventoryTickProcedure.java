@@ -11,11 +11,11 @@ public class WaterHoeToolInInventoryTickProcedure {
 			itemstack.m_41784_().m_128379_("WaterHoe", true);
 			// Five enchantments at level 10. A stack already holding the "WaterHoe" key is
 			// skipped.
-			itemstack.m_41663_(Enchantments.f_44984_, (int) 10);
-			itemstack.m_41663_(Enchantments.f_44987_, (int) 10);
-			itemstack.m_41663_(Enchantments.f_44977_, (int) 10);
-			itemstack.m_41663_(Enchantments.f_44985_, (int) 10);
-			itemstack.m_41663_(Enchantments.f_44986_, (int) 10);
+			itemstack.m_41663_(Enchantments.f_44984_, 10);
+			itemstack.m_41663_(Enchantments.f_44987_, 10);
+			itemstack.m_41663_(Enchantments.f_44977_, 10);
+			itemstack.m_41663_(Enchantments.f_44985_, 10);
+			itemstack.m_41663_(Enchantments.f_44986_, 10);
 		}
 	}
 }

@@ -11,10 +11,10 @@ public class WaterPickaxeToolInInventoryTickProcedure {
 			itemstack.m_41784_().m_128379_("WaterPickaxe", true);
 			// Four enchantments at level 10. They are skipped if the "WaterPickaxe" key is already
 			// present.
-			itemstack.m_41663_(Enchantments.f_44984_, (int) 10);
-			itemstack.m_41663_(Enchantments.f_44987_, (int) 10);
-			itemstack.m_41663_(Enchantments.f_44977_, (int) 10);
-			itemstack.m_41663_(Enchantments.f_44986_, (int) 10);
+			itemstack.m_41663_(Enchantments.f_44984_, 10);
+			itemstack.m_41663_(Enchantments.f_44987_, 10);
+			itemstack.m_41663_(Enchantments.f_44977_, 10);
+			itemstack.m_41663_(Enchantments.f_44986_, 10);
 		}
 	}
 }

@@ -10,10 +10,10 @@ public class WaterShovelToolInInventoryTickProcedure {
 			// The key is "tagName". Any stack already carrying that key is never enchanted here.
 			itemstack.m_41784_().m_128379_("tagName", true);
 			// Four enchantments at level 10, applied only after the flag is stored.
-			itemstack.m_41663_(Enchantments.f_44984_, (int) 10);
-			itemstack.m_41663_(Enchantments.f_44985_, (int) 10);
-			itemstack.m_41663_(Enchantments.f_44986_, (int) 10);
-			itemstack.m_41663_(Enchantments.f_44977_, (int) 10);
+			itemstack.m_41663_(Enchantments.f_44984_, 10);
+			itemstack.m_41663_(Enchantments.f_44985_, 10);
+			itemstack.m_41663_(Enchantments.f_44986_, 10);
+			itemstack.m_41663_(Enchantments.f_44977_, 10);
 		}
 	}
 }

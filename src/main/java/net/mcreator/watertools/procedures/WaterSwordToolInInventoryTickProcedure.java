@@ -11,11 +11,11 @@ public class WaterSwordToolInInventoryTickProcedure {
 			// affect it.
 			itemstack.m_41784_().m_128379_("Water_Sword", true);
 			// Five enchantments at level 10. The flag set above keeps them from being added again.
-			itemstack.m_41663_(Enchantments.f_44980_, (int) 10);
-			itemstack.m_41663_(Enchantments.f_44982_, (int) 10);
-			itemstack.m_41663_(Enchantments.f_44981_, (int) 10);
-			itemstack.m_41663_(Enchantments.f_44990_, (int) 10);
-			itemstack.m_41663_(Enchantments.f_44986_, (int) 10);
+			itemstack.m_41663_(Enchantments.f_44980_, 10);
+			itemstack.m_41663_(Enchantments.f_44982_, 10);
+			itemstack.m_41663_(Enchantments.f_44981_, 10);
+			itemstack.m_41663_(Enchantments.f_44990_, 10);
+			itemstack.m_41663_(Enchantments.f_44986_, 10);
 		}
 	}
 }
