@@ -38,7 +38,7 @@ public class RecipeearnProcedure {
 		if (entity == null)
 			return;
 		// Once the player knows the bucket recipe, unlock all water tool recipes
-		if (entity instanceof ServerPlayer _player8 && _player8.getRecipeBook().contains(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("minecraft:bucket")))) {
+		if (entity instanceof ServerPlayer player && player.getRecipeBook().contains(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("minecraft:bucket")))) {
 			if (entity instanceof ServerPlayer _player) {
 				// The five recipes are awarded one call each, again on every tick while the bucket
 				// recipe stays known.
