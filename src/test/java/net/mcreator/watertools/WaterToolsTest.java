@@ -16,7 +16,7 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.event.TickEvent;
 import org.junit.jupiter.api.*;
 
-@TestMethodOrder(MethodOrderer.MethodName.class)
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class WaterToolsTest {
 	final List<String> ids = List.of("water_sword", "water_pickaxe", "water_axe", "water_shovel", "water_hoe");
 
@@ -25,7 +25,8 @@ class WaterToolsTest {
 	}
 
 	@Test
-	void job1LoadRegistersTheFiveTools() {
+	@Order(1)
+	void loadRegistersTheFiveTools() {
 		assertThrows(NullPointerException.class, WaterToolsModItems.WATER_SWORD::get);
 		Host host = new Host();
 		assertEquals(ids.stream().map(id -> ResourceLocation.parse("water_tools:" + id)).toList(), List.copyOf(host.items.keySet()));
@@ -34,7 +35,7 @@ class WaterToolsTest {
 	}
 
 	@Test
-	void job2CreativeTabs() {
+	void creativeTabs() {
 		Host host = new Host();
 		List<Item> tools = tools(host);
 		assertEquals(List.of(tools.get(0), tools.get(2)), host.tab(CreativeModeTabs.f_256797_));
@@ -43,7 +44,7 @@ class WaterToolsTest {
 	}
 
 	@Test
-	void job3EnchantsOnceOnHolding() {
+	void enchantsOnceOnHolding() {
 		Host host = new Host();
 		List<String> flags = List.of("Water_Sword", "WaterPickaxe", "WaterAxe", "tagName", "WaterHoe");
 		int[] counts = { 5, 4, 9, 4, 5 };
@@ -58,7 +59,7 @@ class WaterToolsTest {
 	}
 
 	@Test
-	void job4SwordGlowsInWater() {
+	void swordGlowsInWater() {
 		Item sword = tools(new Host()).get(0);
 		ItemStack stack = new ItemStack(sword);
 		assertFalse(sword.m_5812_(stack));
@@ -69,7 +70,7 @@ class WaterToolsTest {
 	}
 
 	@Test
-	void job5RecipesUnlockWithTheBucket() throws Exception {
+	void recipesUnlockWithTheBucket() throws Exception {
 		Host host = new Host();
 		ServerPlayer knows = new ServerPlayer(), not = new ServerPlayer(), started = new ServerPlayer();
 		ResourceKey<?> bucket = ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("minecraft:bucket"));
